@@ -1,0 +1,46 @@
+package net.mcreator.superhumanevolutionaryproject.procedures;
+
+import net.mcreator.superhumanevolutionaryproject.network.SuperhumanEvolutionaryProjectModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraftforge.common.ForgeMod;
+
+/**
+ * Not an event subscriber; the caller decides how often it runs. Values are higher than in
+ * StrengthProcedureProcedure: 3 vs 2.5, 21 vs 17, mining speed 30 vs 24.
+ */
+public class Stremgth2Procedure {
+	/**
+	 * Callers must pass a LivingEntity, because the casts are unchecked once Strength2 is 1.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).Strength2 == 1) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(3);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(21);
+			((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.7);
+			{
+				double _setval = 1;
+				entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Strength2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				Entity _ent = entity;
+				// The command runs only when m_5776_() is false and a server exists. It uses
+				// permission level 4 at the entity's position, and @s resolves to this entity.
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "scale set pehkui:mining_speed 30 @s");
+				}
+			}
+		}
+	}
+}
