@@ -1,0 +1,21 @@
+package net.mcreator.superhumanevolutionaryproject.client.renderer;
+
+import net.mcreator.superhumanevolutionaryproject.entity.DeltaranEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeltaranRenderer extends HumanoidMobRenderer<DeltaranEntity, HumanoidModel<DeltaranEntity>> {
+	public DeltaranRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeltaranEntity entity) {
+		return new ResourceLocation("superhuman_evolutionary_project:textures/entities/deltarantexture.png");
+	}
+}

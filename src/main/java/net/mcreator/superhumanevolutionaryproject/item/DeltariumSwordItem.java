@@ -1,0 +1,38 @@
+package net.mcreator.superhumanevolutionaryproject.item;
+
+import net.mcreator.superhumanevolutionaryproject.init.SuperhumanEvolutionaryProjectModItems;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DeltariumSwordItem extends SwordItem {
+	public DeltariumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 16280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 148f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SuperhumanEvolutionaryProjectModItems.DELTARIUM_INGOT.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41486_());
+	}
+}

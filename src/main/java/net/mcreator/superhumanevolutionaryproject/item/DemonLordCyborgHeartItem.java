@@ -1,0 +1,10 @@
+package net.mcreator.superhumanevolutionaryproject.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DemonLordCyborgHeartItem extends Item {
+	public DemonLordCyborgHeartItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,21 @@
+// A plain stand-in for the game's API, written from this mod's calls.
+package net.minecraft.advancements;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	final List<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = List.copyOf(criteria);
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+}

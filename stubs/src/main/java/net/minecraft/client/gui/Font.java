@@ -1,0 +1,5 @@
+// A plain stand-in for the game's API, written from this mod's calls.
+package net.minecraft.client.gui;
+
+public class Font {
+}

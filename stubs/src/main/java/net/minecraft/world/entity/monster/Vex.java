@@ -1,0 +1,11 @@
+// A plain stand-in for the game's API, written from this mod's calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Vex extends Monster {
+	protected Vex(EntityType<? extends Vex> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,6 @@
+// A plain stand-in for the game's API, written from this mod's calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

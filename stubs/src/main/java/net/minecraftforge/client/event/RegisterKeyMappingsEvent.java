@@ -1,0 +1,16 @@
+// A plain stand-in for the game's API, written from this mod's calls.
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public static final List<KeyMapping> MAPPINGS = new ArrayList<>();
+
+	public void register(KeyMapping key) {
+		MAPPINGS.add(key);
+	}
+}

@@ -1,0 +1,15 @@
+// A plain stand-in for the game's API, written from this mod's calls.
+package net.minecraftforge.common.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, FakePlayer> MINECRAFT = new HashMap<>();
+
+	public static FakePlayer getMinecraft(ServerLevel level) {
+		return MINECRAFT.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
+	}
+}

@@ -1,0 +1,6 @@
+// A plain stand-in for the game's API, written from this mod's calls.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

@@ -1,0 +1,27 @@
+// A plain stand-in for the game's API, written from this mod's calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			done.complete(null);
+		});
+		return done;
+	}
+
+	/** Launcher: runs the queued work, in order, after the event was posted. */
+	public void runEnqueued() {
+		work.forEach(Runnable::run);
+		work.clear();
+	}
+}
