@@ -94,7 +94,7 @@ public final class Game {
 	private final MinecraftServer server;
 	private final ClientLevel clientLevel;
 	private ServerPlayer player;
-	private final List<String> out = new ArrayList<>();
+	private final List<String> login;
 
 	public static synchronized void load() {
 		if (loaded)
@@ -208,7 +208,12 @@ public final class Game {
 		mc.f_91073_ = clientLevel;
 		mc.f_91080_ = null;
 		login(new ServerPlayer(server, server.m_129783_(), "Player"));
-		out.addAll(Log.drain());
+		login = Log.drain();
+	}
+
+	/** What the first login printed. */
+	public List<String> login() {
+		return login;
 	}
 
 	/** The ids of the mod's data files data/NS/FOLDER/*.json on the classpath. */
@@ -271,15 +276,13 @@ public final class Game {
 
 	/** Runs one action line and returns what it printed. A wrong line prints an error, nothing more. */
 	public List<String> run(String line) {
+		Log.drain();
 		try {
 			act(line.trim());
 		} catch (RuntimeException e) {
 			Log.line("error: " + (e.getMessage() != null ? e.getMessage() : e.toString()));
 		}
-		out.addAll(Log.drain());
-		List<String> printed = new ArrayList<>(out);
-		out.clear();
-		return printed;
+		return Log.drain();
 	}
 
 	private void say(String s) {
@@ -478,7 +481,7 @@ public final class Game {
 		say("respawned");
 	}
 
-	/** Leaves and joins again: the player is saved (capabilities, health, attributes, effects, inventory) and loaded. */
+	/** Leaves and joins again: the player is saved (capabilities, health, attributes, effects, scale, inventory) and loaded. */
 	private void relog() {
 		ServerPlayer old = player;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(old));
@@ -492,6 +495,7 @@ public final class Game {
 		}
 		fresh.m_21153_(old.m_21223_());
 		fresh.m_21221_().putAll(old.m_21221_());
+		fresh.scales.putAll(old.scales);
 		for (int i = 0; i < old.m_150109_().m_6643_(); i++)
 			fresh.m_150109_().m_6836_(i, old.m_150109_().m_8020_(i));
 		login(fresh);

@@ -10,6 +10,7 @@ import java.util.List;
 public final class Launcher {
 	public static void main(String[] args) throws IOException {
 		Game game = Game.start();
+		print(game.login());
 		print(game.run("status"));
 		System.out.println("> ready: type actions, one a line (see README)");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -29,6 +29,21 @@ public class DeltaranOnInitialEntitySpawnProcedure {
 			if (Math.random() < 0.7) {
 				entity.m_6593_(Component.m_237113_("Velan Orr"));
 			}
+			if (Math.random() < 0.7) {
+				entity.m_6593_(Component.m_237113_("Dyl Ixen"));
+			}
+			if (Math.random() < 0.7) {
+				entity.m_6593_(Component.m_237113_("Tarr Zorak"));
+			}
+			if (Math.random() < 0.7) {
+				entity.m_6593_(Component.m_237113_("Orr Thalos"));
+			}
+			if (Math.random() < 0.7) {
+				entity.m_6593_(Component.m_237113_("Vex Korrath"));
+			}
+			if (Math.random() < 0.7) {
+				entity.m_6593_(Component.m_237113_("Zorak Tarr"));
+			}
 			if (Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(SuperhumanEvolutionaryProjectModItems.DELTA_SWORD.get());

@@ -18,6 +18,17 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	/** After each tick the client's copy of this player's effects matches, as the game's effect packets keep it. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Player client = Minecraft.m_91087_().f_91074_;
+		if (client != null) {
+			client.m_21221_().clear();
+			client.m_21221_().putAll(m_21221_());
+		}
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return f_8924_.getPlayerAdvancements(this);
 	}
