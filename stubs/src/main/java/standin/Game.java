@@ -398,7 +398,7 @@ public final class Game {
 		if (player.m_21205_().m_41720_() == item)
 			return;
 		var inv = player.m_150109_();
-		for (int i = 0; i < inv.m_6643_(); i++)
+		for (int i = 0; i < 36; i++)
 			if (inv.m_8020_(i).m_41720_() == item && i != inv.f_35977_) {
 				ItemStack held = player.m_21205_();
 				player.m_21008_(InteractionHand.MAIN_HAND, inv.m_8020_(i));

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class TrilononFleshStewItem extends Item {
 	public TrilononFleshStewItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1.2f).m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1.2f).m_38765_().m_38767_()));
 	}
 
 	@Override
