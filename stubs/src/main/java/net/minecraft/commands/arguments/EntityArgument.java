@@ -40,8 +40,4 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	public static List<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).m_121160_(context.getSource());
 	}
-
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return (ServerPlayer) m_91461_(context, name).get(0);
-	}
 }

@@ -84,11 +84,6 @@ public class Item implements ItemLike {
 		return food != null;
 	}
 
-	@Nullable
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	/** The item's settings; the stand-in keeps only its food. */
 	public static class Properties {
 		@Nullable

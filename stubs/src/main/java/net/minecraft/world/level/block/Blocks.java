@@ -10,7 +10,6 @@ public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_50440_ = register("grass_block");
-	public static final Block f_49990_ = register("water");
 
 	private static Block register(String id) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());

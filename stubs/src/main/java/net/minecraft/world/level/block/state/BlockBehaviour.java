@@ -38,10 +38,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) {
-			return this;
-		}
-
 		public Properties m_60910_() {
 			return this;
 		}
