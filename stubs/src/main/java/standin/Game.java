@@ -3,7 +3,6 @@ package standin;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -12,7 +11,6 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
-import java.util.function.Supplier;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -34,7 +32,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -217,7 +214,7 @@ public final class Game {
 	}
 
 	/** The ids of the mod's data files data/NS/FOLDER/*.json on the classpath. */
-	private static List<ResourceLocation> dataIds(String folder) {
+	public static List<ResourceLocation> dataIds(String folder) {
 		List<ResourceLocation> ids = new ArrayList<>();
 		try {
 			Enumeration<URL> roots = Game.class.getClassLoader().getResources("data/" + modId + "/" + folder);

@@ -174,23 +174,16 @@ class ContentJobsTest {
 	}
 
 	@Test
-	void energySaberSwitchesOnAndOff() {
+	void energySaberSwitchesOnAndOffInTheHandUsed() {
 		Game g = Game.start();
 		ServerPlayer p = g.player();
 		g.run("use energy_saber_off");
 		hand(p, InteractionHand.MAIN_HAND, SuperhumanEvolutionaryProjectModItems.ENERGY_SABER);
 		g.run("use energy_saber");
 		hand(p, InteractionHand.MAIN_HAND, SuperhumanEvolutionaryProjectModItems.ENERGY_SABER_OFF);
-	}
-
-	@Test
-	void energySaberSwitchesOnlyTheHandUsed() {
-		Game g = Game.start();
-		ServerPlayer p = g.player();
-		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanEvolutionaryProjectModItems.ENERGY_SABER.get()));
 		p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SuperhumanEvolutionaryProjectModItems.ENERGY_SABER_OFF.get()));
 		SuperhumanEvolutionaryProjectModItems.ENERGY_SABER_OFF.get().m_7203_(p.m_9236_(), p, InteractionHand.OFF_HAND);
-		hand(p, InteractionHand.MAIN_HAND, SuperhumanEvolutionaryProjectModItems.ENERGY_SABER);
+		hand(p, InteractionHand.MAIN_HAND, SuperhumanEvolutionaryProjectModItems.ENERGY_SABER_OFF);
 		hand(p, InteractionHand.OFF_HAND, SuperhumanEvolutionaryProjectModItems.ENERGY_SABER);
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.superhumanevolutionaryproject;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.superhumanevolutionaryproject.init.SuperhumanEvolutionaryProjectModMobEffects;
-import net.mcreator.superhumanevolutionaryproject.network.SuperhumanEvolutionaryProjectModVariables;
 import net.mcreator.superhumanevolutionaryproject.network.SuperhumanEvolutionaryProjectModVariables.PlayerVariables;
 import net.mcreator.superhumanevolutionaryproject.procedures.DeltaranBloodiedOnEffectActiveTickProcedure;
 import net.mcreator.superhumanevolutionaryproject.procedures.SpeedProcedureProcedure;
@@ -30,6 +30,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.util.FakePlayerFactory;
 import standin.Game;
 
 import static net.mcreator.superhumanevolutionaryproject.Worlds.becomeDeltaran;
@@ -38,8 +39,6 @@ import static net.mcreator.superhumanevolutionaryproject.Worlds.vars;
 
 class EffectJobsTest {
 	static final String ADV = "superhuman_evolutionary_project:become_genetically_enhanced";
-
-
 
 	static double attr(LivingEntity e, Attribute a) {
 		return e.m_21051_(a).m_22135_();
@@ -64,7 +63,6 @@ class EffectJobsTest {
 		assertEquals(24.0, p.scales.get("pehkui:mining_speed"));
 	}
 
-
 	@Test
 	void commandMakesAnEnhancedHumanOnce() {
 		Game g = plain();
@@ -85,6 +83,7 @@ class EffectJobsTest {
 		List<String> out = g.run("console /geneticallyenhance Player");
 		assertFalse(printed(out, "[command error]") || printed(out, "error"), out.toString());
 		assertTrue(printed(out, "[scale] [Minecraft] pehkui:mining_speed 24.0"), out.toString());
+		assertNull(vars(FakePlayerFactory.getMinecraft(g.server().m_129783_())));
 		assertEquals(0, vars(g.player()).EnhancedHuman);
 		ServerPlayer p = g.player();
 		CommandSourceStack low = new CommandSourceStack(CommandSource.f_80164_, p.m_20182_(), p.m_20155_(), g.server().m_129783_(), 2, "Player", p.m_5446_(), g.server(), p);

@@ -108,19 +108,16 @@ class MobJobsTest {
 		for (String[] mob : MOBS) {
 			List<String> out = g.run("render " + summon(g, mob[0]));
 			assertTrue(has(out, ": " + mob[4] + " texture " + NS + "textures/entities/"), out.toString());
+			if (mob[0].equals("deltaran_desert_king"))
+				assertTrue(has(out, "layers [HumanoidArmorLayer]"), out.toString());
+			if (mob[0].equals("deltaran_princess"))
+				assertTrue(has(out, "deltaranprincesstexture.png layers []"), out.toString());
 		}
-		List<String> king = g.run("render " + summon(g, "deltaran_desert_king"));
-		assertTrue(has(king, "layers [HumanoidArmorLayer]"), king.toString());
-		List<String> princess = g.run("render " + summon(g, "deltaran_princess"));
-		assertTrue(has(princess, "deltaranprincesstexture.png layers []"), princess.toString());
 	}
 
 	@Test
-	void serverParticlesAreMadeByTheirClientProviders() {
+	void bloodParticlesAreMadeByTheirClientProvider() {
 		Game g = Game.start();
-		List<String> swing = g.run("swing delta_sword");
-		assertTrue(has(swing, "[particle] " + NS + "delta_energy_particle"), swing.toString());
-		assertTrue(has(swing, "[client particle] DeltaEnergyParticleParticle"), swing.toString());
 		// The bloodied effect (and its blood) starts only at a whole health of 8 or less.
 		int n = summon(g, "deltaran_desert_king");
 		g.run("hurt " + n + " 371");

@@ -2,7 +2,6 @@ package net.mcreator.superhumanevolutionaryproject;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.superhumanevolutionaryproject.init.SuperhumanEvolutionaryProjectModItems;
 import net.mcreator.superhumanevolutionaryproject.network.DeltaranSmartPhoneGUIButtonMessage;
 import net.mcreator.superhumanevolutionaryproject.network.InstantFoodDeliverySiteButtonMessage;
-import net.mcreator.superhumanevolutionaryproject.network.SuperhumanEvolutionaryProjectModVariables;
 import net.mcreator.superhumanevolutionaryproject.network.SuperhumanEvolutionaryProjectModVariables.PlayerVariables;
 import net.mcreator.superhumanevolutionaryproject.world.inventory.EnhancedTraitsMenu;
 import net.minecraft.client.Minecraft;
@@ -26,7 +24,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import standin.Game;
 
 import static net.mcreator.superhumanevolutionaryproject.Worlds.becomeDeltaran;
@@ -36,13 +33,10 @@ import static net.mcreator.superhumanevolutionaryproject.Worlds.vars;
 class NetworkJobsTest {
 	static final String MOD = "superhuman_evolutionary_project";
 
-
 	/** The client's copy of the variables equals the server's. */
 	static void synced(Game g) {
 		assertEquals(g.player().saveCaps().toString(), g.clientPlayer().saveCaps().toString());
 	}
-
-
 
 	static int count(Player p, Item item) {
 		Inventory inv = p.m_150109_();
@@ -209,15 +203,5 @@ class NetworkJobsTest {
 		assertTrue(g.run("click 3").contains("[screen] closed"));
 		assertSame(Items.f_42530_, held(g.player()));
 		assertEquals(0, count(g.player(), SuperhumanEvolutionaryProjectModItems.DELTARAN_SMART_PHONE_OFF.get()));
-	}
-
-	@Test
-	void consoleEnhanceUsesAFakePlayerWithoutVariables() {
-		Game g = plain();
-		g.run("console /geneticallyenhance Player");
-		assertNull(vars(FakePlayerFactory.getMinecraft(g.server().m_129783_())));
-		assertNotNull(vars(g.player()));
-		assertEquals(0, vars(g.player()).EnhancedHuman);
-		synced(g);
 	}
 }

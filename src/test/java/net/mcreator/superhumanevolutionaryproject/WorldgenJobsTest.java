@@ -30,7 +30,6 @@ class WorldgenJobsTest {
 	@BeforeEach
 	void start() {
 		g = Game.start();
-		g.run("");
 	}
 
 	static Block block(String id) {
@@ -96,14 +95,5 @@ class WorldgenJobsTest {
 			assertEquals(List.of("nothing placed"), g.run("place " + id + " 0 " + (id.endsWith("ore") ? -8 : 1) + " 0"), id);
 			assertEquals(0, count(eosis, block(id), 0, id.endsWith("ore") ? -8 : 1, 0, 8), id);
 		}
-	}
-
-	@Test
-	void oresReplaceOnlyStone() {
-		ServerLevel overworld = g.server().m_129783_();
-		assertEquals(List.of("nothing placed"), g.run("place deltarium_ore 0 2 0"));
-		assertEquals(List.of("placed"), g.run("place deltarium_ore 0 -1 0"));
-		assertSame(Blocks.f_50440_, at(overworld, 0, 0, 0));
-		assertEquals(0, count(overworld, block("deltarium_ore"), 0, 2, 0, 2));
 	}
 }

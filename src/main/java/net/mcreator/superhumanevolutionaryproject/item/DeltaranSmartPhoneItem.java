@@ -19,9 +19,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Using it opens DeltaranSmartPhoneGUI at the player's position; the server opens it and the client follows.
- */
 public class DeltaranSmartPhoneItem extends Item {
 	public DeltaranSmartPhoneItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

@@ -9,9 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Using it turns the phone back on: on the server the held stack becomes deltaran_smart_phone.
- */
 public class DeltaranSmartPhoneOffItem extends Item {
 	public DeltaranSmartPhoneOffItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

@@ -54,9 +54,6 @@ public class DeltaranPortalGuiButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * The screen also calls this with the client player, so only the server side changes anything.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _player) {

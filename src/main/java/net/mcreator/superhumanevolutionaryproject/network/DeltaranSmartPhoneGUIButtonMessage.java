@@ -63,9 +63,6 @@ public class DeltaranSmartPhoneGUIButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * The screen also calls this with the client player, so only the server side changes anything.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent) {

@@ -47,9 +47,6 @@ public class DeltaranTraitsMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Runs on both sides; only the server opens the menu, and only for a player whose Deltaran is 1.
-	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

@@ -60,9 +60,6 @@ public class SelfDefenseItemSite1ButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * The screen also calls this with the client player, so only the server side changes anything.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			if (!entity.m_9236_().m_5776_()) {

@@ -59,9 +59,6 @@ public class SuperhumanEvolutionaryProjectModVariables {
 				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
 		}
 
-		/**
-		 * Every variable is kept, after death as well as after a dimension return.
-		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
@@ -140,9 +137,7 @@ public class SuperhumanEvolutionaryProjectModVariables {
 		public double Strength = 0;
 		public double Strength2 = 0;
 		public double Water_Breathing = 0;
-		/**
-		 * Sends this copy to the player's client. On the client side it does nothing.
-		 */
+
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				SuperhumanEvolutionaryProjectMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));

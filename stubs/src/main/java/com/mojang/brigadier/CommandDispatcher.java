@@ -10,15 +10,12 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
-import com.mojang.brigadier.tree.LiteralCommandNode;
 
 public class CommandDispatcher<S> {
 	private final CommandNode<S> root = new CommandNode<>("", null, s -> true, null);
 
-	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
-		LiteralCommandNode<S> node = command.build();
-		root.addChild(node);
-		return node;
+	public void register(LiteralArgumentBuilder<S> command) {
+		root.addChild(command.build());
 	}
 
 	/** Walks the tree word by word (trying siblings in order) and runs the command the input ends on; else the first argument error. */

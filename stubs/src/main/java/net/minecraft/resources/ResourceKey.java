@@ -9,11 +9,9 @@ import net.minecraft.core.Registry;
 /** Interned: the same registry and id give the same key. */
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -27,15 +25,10 @@ public class ResourceKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation id) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " " + id, k -> new ResourceKey<>(registryName, id));
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " " + id, k -> new ResourceKey<>(id));
 	}
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

@@ -39,10 +39,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/** Launcher: the players logged in. */
 	public List<ServerPlayer> getPlayerList() {
 		return players;

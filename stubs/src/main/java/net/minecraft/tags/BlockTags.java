@@ -3,10 +3,9 @@ package net.minecraft.tags;
 
 import java.util.Set;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public final class BlockTags {
-	public static final TagKey<Block> f_184228_ = new TagKey<>(new ResourceLocation("animals_spawnable_on"), Set.of(Blocks.f_50440_));
+	public static final TagKey<Block> f_184228_ = new TagKey<>(Set.of(Blocks.f_50440_));
 }

@@ -27,16 +27,12 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		IForgeRegistry<B> registry = (IForgeRegistry<B>) ForgeRegistries.byKey(key);
-		if (registry == null)
-			throw new IllegalArgumentException("no registry " + key);
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>((IForgeRegistry<B>) ForgeRegistries.byKey(key), modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.putIfAbsent(id, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(id, supplier);
 		return RegistryObject.create(id, registry);
 	}
 

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
@@ -41,8 +40,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute");
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = make(Keys.FLUID_TYPES);
-	private static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make(Registries.f_279569_);
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
@@ -58,13 +55,14 @@ public class ForgeRegistries {
 		return registry;
 	}
 
-	/** The registry of a registry key, or null if Forge keeps none for it. */
 	public static IForgeRegistry<?> byKey(ResourceKey<?> key) {
 		return BY_KEY.get(key);
 	}
 
 	// The game's own entries: their constant classes register them when first touched.
 	static {
+		make(Keys.FLUID_TYPES);
+		make(Registries.f_279569_);
 		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, MobEffects.f_19604_, Attributes.f_22276_, ForgeMod.SWIM_SPEED};
 		for (String id : List.of("entity.drowned.step", "entity.generic.death", "entity.generic.hurt", "entity.guardian.ambient_land", "entity.guardian.death_land",
 				"entity.guardian.hurt_land", "entity.iron_golem.step", "entity.spider.death", "entity.spider.hurt", "entity.wither.death", "entity.wither.hurt",

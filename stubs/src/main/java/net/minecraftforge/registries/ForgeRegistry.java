@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,7 +11,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Entries by id, in registration order; an id or a value may be registered once. */
+/** Entries by id, in registration order. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
@@ -24,8 +23,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation id, V value) {
-		if (byId.containsKey(id) || byValue.containsKey(value))
-			throw new IllegalStateException("duplicate registration of " + id + " in " + key.m_135782_());
 		byId.put(id, value);
 		byValue.put(value, id);
 	}
@@ -42,17 +39,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byId.values());
+		return byId.values();
 	}
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(byId.keySet());
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
+		return byId.keySet();
 	}
 
 	@Override

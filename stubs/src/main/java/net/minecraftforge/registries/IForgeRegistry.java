@@ -23,7 +23,5 @@ public interface IForgeRegistry<V> {
 
 	Set<ResourceLocation> getKeys();
 
-	boolean containsKey(ResourceLocation key);
-
 	ResourceKey<Registry<V>> getRegistryKey();
 }

@@ -1,7 +1,7 @@
 // A plain stand-in for the game's API, written from this mod's calls.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.tree.LiteralCommandNode;
+import com.mojang.brigadier.tree.CommandNode;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
@@ -20,7 +20,7 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	}
 
 	@Override
-	public LiteralCommandNode<S> build() {
-		return withChildren(new LiteralCommandNode<>(literal, requirement, command));
+	public CommandNode<S> build() {
+		return withChildren(new CommandNode<>(literal, null, requirement, command));
 	}
 }

@@ -17,8 +17,6 @@ public class CommandContext<S> {
 	}
 
 	public <V> V getArgument(String name, Class<V> clazz) {
-		if (!arguments.containsKey(name))
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
 		return clazz.cast(arguments.get(name));
 	}
 }

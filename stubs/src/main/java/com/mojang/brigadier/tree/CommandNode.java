@@ -2,7 +2,8 @@
 package com.mojang.brigadier.tree;
 
 import java.util.Collection;
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -16,8 +17,8 @@ public class CommandNode<S> {
 	private final String name;
 	private final ArgumentType<?> type;
 	private final Predicate<S> requirement;
-	private Command<S> command;
-	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
+	private final Command<S> command;
+	private final List<CommandNode<S>> children = new ArrayList<>();
 
 	public CommandNode(String name, ArgumentType<?> type, Predicate<S> requirement, Command<S> command) {
 		this.name = name;
@@ -35,19 +36,11 @@ public class CommandNode<S> {
 	}
 
 	public Collection<CommandNode<S>> getChildren() {
-		return children.values();
+		return children;
 	}
 
 	public void addChild(CommandNode<S> node) {
-		CommandNode<S> old = children.get(node.name);
-		if (old == null) {
-			children.put(node.name, node);
-			return;
-		}
-		if (node.command != null)
-			old.command = node.command;
-		for (CommandNode<S> child : node.getChildren())
-			old.addChild(child);
+		children.add(node);
 	}
 
 	public boolean parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {

@@ -9,32 +9,26 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
-	private final boolean single;
 	private final boolean playersOnly;
 
-	private EntityArgument(boolean single, boolean playersOnly) {
-		this.single = single;
+	private EntityArgument(boolean playersOnly) {
 		this.playersOnly = playersOnly;
 	}
 
 	public static EntityArgument m_91460_() {
-		return new EntityArgument(false, false);
+		return new EntityArgument(false);
 	}
 
 	public static EntityArgument m_91466_() {
-		return new EntityArgument(true, true);
+		return new EntityArgument(true);
 	}
 
 	@Override
 	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {
-		String selector = reader.readUnquotedString();
-		if (single && (selector.equals("@a") || selector.equals("@e")))
-			throw new CommandSyntaxException("Only one " + (playersOnly ? "player" : "entity") + " is allowed, but the provided selector allows more than one");
-		return new EntitySelector(selector, playersOnly);
+		return new EntitySelector(reader.readUnquotedString(), playersOnly);
 	}
 
 	public static List<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {

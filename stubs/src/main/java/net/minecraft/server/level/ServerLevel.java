@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.client.particle.ParticleEngine;
@@ -56,25 +57,25 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			ItemStack stack = item.m_32055_();
 			Log.line("[drop] " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_() + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
 		}
-		if (entity instanceof ServerPlayer player) {
-			for (Entity e : new ArrayList<>(getEntities()))
-				if (e != player)
-					e.m_6457_(player);
-		} else
-			for (ServerPlayer player : m_6907_())
-				entity.m_6457_(player);
+		pair(entity, Entity::m_6457_);
 		return true;
 	}
 
 	@Override
 	protected void remove(Entity entity) {
 		super.remove(entity);
+		pair(entity, Entity::m_6452_);
+	}
+
+	/** A player and every other entity here, or an entity and every player here. */
+	private void pair(Entity entity, BiConsumer<Entity, ServerPlayer> hook) {
 		if (entity instanceof ServerPlayer player) {
 			for (Entity e : new ArrayList<>(getEntities()))
-				e.m_6452_(player);
+				if (e != player)
+					hook.accept(e, player);
 		} else
 			for (ServerPlayer player : m_6907_())
-				entity.m_6452_(player);
+				hook.accept(entity, player);
 	}
 
 	/** Shown to players as sent; the client then makes one particle through the provider the mod registered. */

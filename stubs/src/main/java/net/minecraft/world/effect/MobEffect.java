@@ -1,10 +1,8 @@
 // A plain stand-in for the game's API, written from this mod's calls.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The hooks do nothing here; the game's own effects have no behaviour in the stand-in. */
 public class MobEffect {
@@ -12,8 +10,7 @@ public class MobEffect {
 	}
 
 	public String m_19481_() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return "effect." + id.m_135827_() + "." + id.m_135815_();
+		return "";
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

@@ -179,7 +179,6 @@ public abstract class Entity implements ICapabilityProvider {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
-		item.m_32010_(10);
 		level.m_7967_(item);
 		return item;
 	}

@@ -183,7 +183,7 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	/** Forge: the held item hears of the swing first and may cancel it. */
+	/** Forge: the held item hears of the swing. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_())

@@ -27,8 +27,7 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private DisplayItemsGenerator generator = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
 			return this;

@@ -1,8 +1,8 @@
 // A plain stand-in for the game's API, written from this mod's calls.
 package net.minecraft.world.item;
 
-public class HoeItem extends DiggerItem {
+public class HoeItem extends Item {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

@@ -1,8 +1,6 @@
 // A plain stand-in for the game's API, written from this mod's calls.
 package net.minecraftforge.common.util;
 
-import javax.annotation.Nullable;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -11,8 +9,8 @@ public class LazyOptional<T> {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> instanceSupplier) {
-		return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier);
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> instanceSupplier) {
+		return new LazyOptional<>(instanceSupplier);
 	}
 
 	public static <T> LazyOptional<T> empty() {

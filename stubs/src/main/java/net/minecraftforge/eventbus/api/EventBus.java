@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method, SubscribeEvent info) {
+	private record Listener(Object target, Method method) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -17,25 +17,19 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-			SubscribeEvent info = method.getAnnotation(SubscribeEvent.class);
-			if (info == null || Modifier.isStatic(method.getModifiers()) != statics)
-				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("@SubscribeEvent method " + method + " must take one Event");
-			method.setAccessible(true);
-			listeners.add(new Listener(statics ? null : target, method, info));
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+				method.setAccessible(true);
+				listeners.add(new Listener(statics ? null : target, method));
+			}
 		}
 	}
 
-	/** Listeners run by priority, then in registration order; exceptions reach the poster. */
+	/** Listeners run in registration order; exceptions reach the poster. */
 	@Override
-	public boolean post(Event event) {
-		List<Listener> all = List.copyOf(listeners);
-		for (EventPriority priority : EventPriority.values())
-			for (Listener l : all)
-				if (l.info.priority() == priority && l.method.getParameterTypes()[0].isInstance(event) && (!event.isCanceled() || l.info.receiveCanceled()))
-					invoke(l, event);
-		return event.isCanceled();
+	public void post(Event event) {
+		for (Listener l : List.copyOf(listeners))
+			if (l.method.getParameterTypes()[0].isInstance(event))
+				invoke(l, event);
 	}
 
 	private static void invoke(Listener l, Event event) {

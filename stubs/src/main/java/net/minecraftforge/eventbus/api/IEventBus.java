@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class: its static @SubscribeEvent methods; any other object: its instance ones. */
 	void register(Object target);
 
-	/** Calls every listener of the event's type; true if the event ends canceled. */
-	boolean post(Event event);
+	/** Calls every listener of the event's type. */
+	void post(Event event);
 }

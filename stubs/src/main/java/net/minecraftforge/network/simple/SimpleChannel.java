@@ -36,8 +36,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buffer);
 		codec.handler().accept(codec.decoder().apply(buffer), () -> context);

@@ -24,7 +24,6 @@ public abstract class Screen {
 		this.f_96547_ = new Font();
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		renderables.clear();
 		m_7856_();
 	}
 

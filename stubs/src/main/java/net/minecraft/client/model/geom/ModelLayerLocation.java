@@ -13,16 +13,6 @@ public class ModelLayerLocation {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return model.hashCode() * 31 + layer.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return model + "#" + layer;
 	}

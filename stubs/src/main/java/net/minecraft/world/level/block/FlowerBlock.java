@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FlowerBlock extends BushBlock {
+public class FlowerBlock extends Block {
 	public FlowerBlock(Supplier<MobEffect> suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
 	}

@@ -22,6 +22,5 @@ public class ParallelDispatchEvent extends Event {
 	/** Launcher: runs the queued work, in order, after the event was posted. */
 	public void runEnqueued() {
 		work.forEach(Runnable::run);
-		work.clear();
 	}
 }

@@ -6,10 +6,8 @@ import java.util.Optional;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
-	/** A template is data/NS/structures/PATH.nbt on the classpath; none ship. */
+	/** No structure templates ship, so none is found. */
 	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
-		if (getClass().getClassLoader().getResource("data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") == null)
-			return Optional.empty();
-		return Optional.of(new StructureTemplate());
+		return Optional.empty();
 	}
 }

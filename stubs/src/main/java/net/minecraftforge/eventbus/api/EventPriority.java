@@ -1,6 +1,0 @@
-// A plain stand-in for the game's API, written from this mod's calls.
-package net.minecraftforge.eventbus.api;
-
-public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}
