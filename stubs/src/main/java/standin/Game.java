@@ -445,9 +445,7 @@ public final class Game {
 
 	/** One game tick: the server, then the client and its HUD. */
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		server.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		clientTick();
 	}
 
@@ -511,7 +509,6 @@ public final class Game {
 			id = new ResourceLocation(name);
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-		MinecraftForge.EVENT_BUS.post(event);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		entries.addAll(event.getEntries());
 		say("tab " + id + ": " + entries.size() + " entries");
