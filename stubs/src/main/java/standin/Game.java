@@ -367,6 +367,7 @@ public final class Game {
 			}
 			case "respawn" -> respawn();
 			case "relog" -> relog();
+			case "spawn" -> Spawns.spawn((ServerLevel) player.m_9236_(), new BlockPos(num(a, 1), num(a, 2), num(a, 3))).forEach(this::say);
 			case "place" -> say(Features.place((ServerLevel) player.m_9236_(), id(arg(a, 1)), new BlockPos(num(a, 2), num(a, 3), num(a, 4))));
 			case "fuel" -> {
 				FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(arg(a, 1))), -1);
@@ -464,9 +465,13 @@ public final class Game {
 	private void respawn() {
 		ServerPlayer old = player;
 		ServerLevel level = server.m_129783_();
-		ServerPlayer fresh = new ServerPlayer(server, level, old.m_7755_().getString());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, !old.m_6084_()));
+		boolean died = !old.m_6084_();
 		old.m_9236_().getEntities().remove(old);
+		// Forge: a player removed after a death answers no capability until revived.
+		if (died)
+			old.invalidateCaps();
+		ServerPlayer fresh = new ServerPlayer(server, level, old.m_7755_().getString());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, died));
 		player = fresh;
 		fresh.m_6034_(0.5, 1, 0.5);
 		server.getPlayerList().set(0, fresh);
@@ -573,7 +578,7 @@ public final class Game {
 		throw new IllegalArgumentException("no entity #" + id);
 	}
 
-	private String describe(Entity e) {
+	static String describe(Entity e) {
 		String s = "#" + e.m_19879_() + " " + key(e.m_6095_()) + " \"" + e.m_7755_().getString() + "\" at " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_();
 		if (e instanceof LivingEntity l)
 			s += " health " + l.m_21223_() + "/" + l.m_21233_();
@@ -582,11 +587,11 @@ public final class Game {
 		return s;
 	}
 
-	private String describe(ItemStack s) {
+	static String describe(ItemStack s) {
 		return key(s.m_41720_()) + " x" + s.m_41613_();
 	}
 
-	private static String key(Object entry) {
+	static String key(Object entry) {
 		for (IForgeRegistry<?> r : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ATTRIBUTES)) {
 			ResourceLocation id = ((IForgeRegistry<Object>) r).getKey(entry);
 			if (id != null)

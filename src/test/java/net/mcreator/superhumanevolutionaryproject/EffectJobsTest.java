@@ -128,6 +128,32 @@ class EffectJobsTest {
 	}
 
 	@Test
+	void anEnhancedHumanGetsItsTraitsBackOnRespawn() {
+		for (boolean enhanced : new boolean[] {true, false}) {
+			Game g = plain();
+			if (enhanced)
+				g.run("/geneticallyenhance @s");
+			g.run("hurt player 1000");
+			g.run("respawn");
+			if (enhanced)
+				assertEnhanced(g.player());
+			else
+				assertEquals(List.of(20.0, 1.0), List.of(attr(g.player(), Attributes.f_22276_), attr(g.player(), Attributes.f_22281_)));
+		}
+	}
+
+	@Test
+	void aStrongerOrLongerDoseRunsTheEffectsHooksAgain() {
+		Game g = plain();
+		g.run("effect deltaran_dna 100");
+		g.run("effect deltaran_dna 50");
+		assertEquals(0, vars(g.player()).Deltaran);
+		// The refreshed dose runs the expiry procedure at once, as a second injection does in the game.
+		g.run("effect deltaran_dna 200");
+		assertEquals(1, vars(g.player()).Deltaran);
+	}
+
+	@Test
 	void anEnhancedHumanIsNotConvertedAgain() {
 		Game g = plain();
 		g.run("/geneticallyenhance @s");

@@ -91,6 +91,20 @@ class MobJobsTest {
 	}
 
 	@Test
+	void naturalSpawningTriesEachMobsRuleInTheLight() {
+		Game g = Game.start();
+		// The block placed two above the grass darkens the air under it.
+		g.run("useon titanium_block 0 1 0");
+		List<String> dark = g.run("spawn 0 1 0");
+		assertEquals(10, dark.size(), dark.toString());
+		assertTrue(has(dark, "spawned #") && has(dark, " " + NS + "demon \""), dark.toString());
+		assertTrue(dark.contains("refused " + NS + "enhanced_human"), dark.toString());
+		List<String> open = g.run("spawn 5 1 5");
+		assertTrue(open.contains("refused " + NS + "demon"), open.toString());
+		assertTrue(has(open, " " + NS + "enhanced_human \""), open.toString());
+	}
+
+	@Test
 	void demonLordBossBarFollowsItsHealth() {
 		Game g = Game.start();
 		int n = summon(g, "demon_lord");

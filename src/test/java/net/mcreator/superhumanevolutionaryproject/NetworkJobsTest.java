@@ -167,11 +167,12 @@ class NetworkJobsTest {
 	}
 
 	@Test
-	void job6_variablesSurviveRespawnAndDeltaranGetsMaxHealthBack() {
+	void job6_variablesSurviveDeathAndDeltaranGetsMaxHealthBack() {
 		Game g = plain();
 		becomeDeltaran(g);
 		String before = g.player().saveCaps().toString();
 		ServerPlayer old = g.player();
+		g.run("hurt player 1000");
 		assertTrue(g.run("respawn").contains("respawned"));
 		assertTrue(old != g.player());
 		assertEquals(before, g.player().saveCaps().toString());

@@ -61,6 +61,7 @@ public class SuperhumanEvolutionaryProjectModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.Deltaran = original.Deltaran;
@@ -83,6 +84,7 @@ public class SuperhumanEvolutionaryProjectModVariables {
 			clone.Strength = original.Strength;
 			clone.Strength2 = original.Strength2;
 			clone.Water_Breathing = original.Water_Breathing;
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

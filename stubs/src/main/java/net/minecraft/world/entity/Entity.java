@@ -42,6 +42,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Component customName;
 	private boolean removed;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private boolean capsValid = true;
 	/** Scales set by the Pehkui stand-in's command, by scale type. */
 	public final Map<String, Double> scales = new LinkedHashMap<>();
 
@@ -210,12 +211,23 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Forge: an entity removed after its death answers no capability until revived. */
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	/** Launcher: the attached capabilities that can be saved, by their ids. */

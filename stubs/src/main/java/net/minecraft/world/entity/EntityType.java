@@ -15,14 +15,16 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", 0.25F);
 	private final EntityFactory<T> factory;
 	final float width;
+	final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, float width) {
+	private EntityType(EntityFactory<T> factory, float width, boolean fireImmune) {
 		this.factory = factory;
 		this.width = width;
+		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, float width) {
-		EntityType<T> type = new EntityType<>(null, width);
+		EntityType<T> type = new EntityType<>(null, width, false);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
 		return type;
 	}
@@ -38,6 +40,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6F;
+		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -64,6 +67,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
+			this.fireImmune = true;
 			return this;
 		}
 
@@ -73,7 +77,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width);
+			return new EntityType<>(factory, width, fireImmune);
 		}
 	}
 }

@@ -4,13 +4,19 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -27,6 +33,9 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import standin.Log;
 
 public abstract class LivingEntity extends Entity {
+	/** The game's is_fire damage types, which a fire-immune entity refuses. */
+	private static final List<ResourceKey<DamageType>> FIRE = Stream.of("in_fire", "on_fire", "lava", "hot_floor", "fireball", "unattributed_fireball")
+			.map(id -> ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id))).toList();
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -73,7 +82,7 @@ public abstract class LivingEntity extends Entity {
 	/** Server side only, as in the game; no armour or invulnerability time. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_21224_())
+		if (m_9236_().m_5776_() || m_21224_() || m_6095_().fireImmune && FIRE.stream().anyMatch(source::m_276093_))
 			return false;
 		m_21153_(health - amount);
 		if (m_21224_())
@@ -139,7 +148,14 @@ public abstract class LivingEntity extends Entity {
 				effect.m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
-		return old.m_19558_(instance);
+		// A stronger, or as strong and longer, dose updates the effect and runs its hooks again.
+		if (!old.m_19558_(instance))
+			return false;
+		if (!m_9236_().m_5776_()) {
+			effect.m_6386_(this, attributes, old.m_19564_());
+			effect.m_6385_(this, attributes, old.m_19564_());
+		}
+		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	COMMAND, BREEDING
+	COMMAND, BREEDING, SPAWN_EGG, NATURAL
 }

@@ -64,8 +64,13 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
+	/** Raw brightness: full daylight where only air stands above the position, dark where a block does. */
 	@Override
 	public int m_45524_(BlockPos pos, int skyDarken) {
+		int top = Math.max(0, blocks.keySet().stream().mapToInt(BlockPos::m_123342_).max().orElse(0));
+		for (int y = pos.m_123342_() + 1; y <= top; y++)
+			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
+				return 0;
 		return 15;
 	}
 
