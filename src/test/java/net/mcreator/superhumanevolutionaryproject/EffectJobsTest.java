@@ -2,7 +2,6 @@ package net.mcreator.superhumanevolutionaryproject;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -30,7 +29,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import standin.Game;
 
 import static net.mcreator.superhumanevolutionaryproject.Worlds.becomeDeltaran;
@@ -70,6 +68,7 @@ class EffectJobsTest {
 		assertFalse(printed(out, "[command error]"), out.toString());
 		ServerPlayer p = g.player();
 		assertEnhanced(p);
+		assertEquals(40, p.m_21223_());
 		assertEquals(1, vars(g.clientPlayer()).EnhancedHuman);
 		// A second run changes nothing, not even a value put back by hand.
 		p.m_21051_(Attributes.f_22281_).m_22100_(5);
@@ -78,13 +77,15 @@ class EffectJobsTest {
 	}
 
 	@Test
-	void commandFromConsoleUsesTheFakePlayerAndLowPermissionIsRefused() {
+	void commandFromConsoleEnhancesTheNamedPlayerAndLowPermissionIsRefused() {
 		Game g = plain();
 		List<String> out = g.run("console /geneticallyenhance Player");
 		assertFalse(printed(out, "[command error]") || printed(out, "error"), out.toString());
-		assertTrue(printed(out, "[scale] [Minecraft] pehkui:mining_speed 24.0"), out.toString());
-		assertNull(vars(FakePlayerFactory.getMinecraft(g.server().m_129783_())));
-		assertEquals(0, vars(g.player()).EnhancedHuman);
+		assertEquals(List.of("[scale] Player pehkui:mining_speed 24.0"), out);
+		assertEnhanced(g.player());
+		assertTrue(printed(g.run("console /geneticallyenhance Nobody"), "[command error]"));
+
+		g = plain();
 		ServerPlayer p = g.player();
 		CommandSourceStack low = new CommandSourceStack(CommandSource.f_80164_, p.m_20182_(), p.m_20155_(), g.server().m_129783_(), 2, "Player", p.m_5446_(), g.server(), p);
 		g.server().m_129892_().m_230957_(low, "geneticallyenhance @s");
@@ -105,6 +106,7 @@ class EffectJobsTest {
 		List<String> out = g.run("tick 200");
 		assertFalse(has(p, SuperhumanEvolutionaryProjectModMobEffects.ENHANCER_EFFECTS.get()));
 		assertEnhanced(p);
+		assertEquals(40, p.m_21223_());
 		assertEquals(0, vars(p).Normal);
 		assertEquals(1, vars(p).Speed);
 		assertTrue(p.m_8960_().getDone().contains(new ResourceLocation(ADV)));
@@ -123,6 +125,7 @@ class EffectJobsTest {
 		List<String> out = g.run("tick 150");
 		// Attack values and mining speed come only from EnhancedHumanProcedure1Procedure here.
 		assertEnhanced(p);
+		assertEquals(40, p.m_21223_());
 		assertTrue(p.m_8960_().getDone().contains(new ResourceLocation(ADV)));
 		assertTrue(printed(out, "[sound] minecraft:entity.zombie_villager.cure"), out.toString());
 	}
@@ -205,18 +208,24 @@ class EffectJobsTest {
 	}
 
 	@Test
-	void bloodiedNeedsAWholeHealthOfEightOrLess() {
+	void bloodiedStartsAtAHealthOfEightOrLess() {
 		Game g = plain();
-		g.run("hurt player 11");
+		g.run("hurt player 11.5");
 		g.run("tick");
-		assertFalse(has(g.player(), SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get()));
-		g.run("hurt player 1.5");
+		assertFalse(has(g.player(), SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get()), "8.5 is above 8");
+		g.run("hurt player 1");
 		g.run("tick");
-		assertFalse(has(g.player(), SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get()), "7.5 is not a whole health");
+		assertTrue(has(g.player(), SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get()), "7.5 is below 8");
+		g = plain();
 		g.run("/geneticallyenhance @s");
-		g.run("hurt player 12");
+		g.run("hurt player 32.5");
 		g.run("tick");
 		assertTrue(has(g.player(), SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get()), "enhanced humans bleed too");
+		g = plain();
+		becomeDeltaran(g);
+		g.run("hurt player 42.5");
+		g.run("tick");
+		assertTrue(has(g.player(), SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get()));
 	}
 
 	@Test

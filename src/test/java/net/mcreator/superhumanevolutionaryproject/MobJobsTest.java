@@ -131,15 +131,17 @@ class MobJobsTest {
 
 	@Test
 	void bloodParticlesAreMadeByTheirClientProvider() {
-		Game g = Game.start();
-		// The bloodied effect (and its blood) starts only at a whole health of 8 or less.
-		int n = summon(g, "deltaran_desert_king");
-		g.run("hurt " + n + " 371");
-		assertFalse(has(g.run("tick"), "DeltaranBloodParticleParticle"));
-		g.run("hurt " + n + " 1");
-		List<String> out = g.run("tick");
-		assertTrue(has(out, "[particle] " + NS + "deltaran_blood_particle"), out.toString());
-		assertTrue(has(out, "[client particle] DeltaranBloodParticleParticle"), out.toString());
+		// The bloodied effect (and its blood) starts at a health of 8 or less, 7.5 as well as 8.
+		for (String[] mob : new String[][] {MOBS[7], MOBS[8], MOBS[9]}) {
+			Game g = Game.start();
+			int n = summon(g, mob[0]);
+			g.run("hurt " + n + " " + (Float.parseFloat(mob[1]) - 8.5));
+			assertFalse(has(g.run("tick"), "DeltaranBloodParticleParticle"), mob[0]);
+			g.run("hurt " + n + " 1");
+			List<String> out = g.run("tick");
+			assertTrue(has(out, "[particle] " + NS + "deltaran_blood_particle"), mob[0] + " " + out);
+			assertTrue(has(out, "[client particle] DeltaranBloodParticleParticle"), out.toString());
+		}
 	}
 
 	@Test

@@ -177,6 +177,7 @@ class NetworkJobsTest {
 		assertTrue(old != g.player());
 		assertEquals(before, g.player().saveCaps().toString());
 		assertEquals(50f, g.player().m_21233_());
+		assertEquals(50f, g.player().m_21223_());
 		synced(g);
 		assertTrue(g.run("key deltaran_traits").contains("[screen] open DeltaranTraitsGuiScreen"));
 	}

@@ -26,14 +26,14 @@ public class GenticallyEnhanceCommand {
 				.register(
 						Commands.m_82127_("geneticallyenhance").requires(s -> s.m_6761_(4)).then(
 								Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
-									// The world, position and entity all come from whoever ran the
-									// command, not from the "name" argument.
+									// The world and position come from whoever ran the command; the
+									// entity is the player that the "name" argument names.
 									ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 									double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 									double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
 									double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
-									// commands run from the console have no entity; use a fake player instead
+									Entity entity = EntityArgument.m_91474_(arguments, "name");
+									// the argument never yields null (it fails the command instead); a fake player stands in if it did
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = entity.m_6350_();

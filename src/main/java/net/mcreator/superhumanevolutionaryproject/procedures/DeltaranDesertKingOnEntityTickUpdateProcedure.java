@@ -47,56 +47,56 @@ public class DeltaranDesertKingOnEntityTickUpdateProcedure {
 						"scale set pehkui:falling 0.08 @s");
 		}
 		if (entity instanceof DeltaranDesertKingEntity) {
-			// bloodied effect at each whole health value from 8 down to 0
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 8) {
+			// bloodied effect at each health value from 8 down to 0, rounded up
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 8) {
 				if (entity instanceof DeltaranDesertKingEntity && entity instanceof LivingEntity livingEntity
 						&& !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(
 							new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 7) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 7) {
 				if (entity instanceof DeltaranDesertKingEntity && entity instanceof LivingEntity livingEntity
 						&& !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(
 							new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 6) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 6) {
 				if (entity instanceof DeltaranDesertKingEntity && entity instanceof LivingEntity livingEntity
 						&& !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(
 							new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 5) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 5) {
 				if (entity instanceof DeltaranDesertKingEntity && entity instanceof LivingEntity livingEntity
 						&& !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(
 							new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 4) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 4) {
 				if (entity instanceof DeltaranDesertKingEntity && entity instanceof LivingEntity livingEntity
 						&& !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(
 							new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 3) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 3) {
 				if (entity instanceof DeltaranDesertKingEntity && entity instanceof LivingEntity livingEntity
 						&& !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(
 							new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 2) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 2) {
 				if (entity instanceof DeltaranDesertKingEntity && entity instanceof LivingEntity livingEntity
 						&& !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(
 							new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 1) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 1) {
 				if (entity instanceof DeltaranDesertKingEntity && entity instanceof LivingEntity livingEntity
 						&& !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(
 							new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
 				if (entity instanceof DeltaranDesertKingEntity && entity instanceof LivingEntity livingEntity
 						&& !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(

@@ -52,10 +52,10 @@ public class DeltaranPrincessOnEntityTickUpdateProcedure {
 			}
 		}
 		if (entity instanceof DeltaranPrincessEntity) {
-			// Each branch checks for one exact value, from 8 down to 0. Values between these
-			// integers, or above 8, match no branch. The -1 fallback for non-living entities never
-			// matches.
-			if ((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 8) {
+			// Each branch checks for one value rounded up, from 8 down to 0, so 7.5 takes the
+			// branch for 8. Values above 8 match no branch. The -1 fallback for non-living
+			// entities never matches.
+			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 8) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
@@ -63,42 +63,42 @@ public class DeltaranPrincessOnEntityTickUpdateProcedure {
 			// Every branch applies the same 50-tick effect at amplifier 0. Refreshed each tick, it
 			// stays active while the value is 0 to 8 and lapses within 50 ticks of leaving that
 			// range.
-			if ((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 7) {
+			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 7) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 6) {
+			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 6) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 5) {
+			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 5) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 4) {
+			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 4) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 3) {
+			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 3) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 2) {
+			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 2) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 1) {
+			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 1) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if ((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 0) {
+			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 0) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));

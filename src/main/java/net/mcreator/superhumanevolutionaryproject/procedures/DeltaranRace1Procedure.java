@@ -134,11 +134,10 @@ public class DeltaranRace1Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The same value, 50, is written both here and to the first attribute on the next
-			// line.
+			// The same value, 50, is written to the first attribute and then to the health.
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(50);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(50);
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(50);
 			((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(3);
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(21);
 			((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.7);

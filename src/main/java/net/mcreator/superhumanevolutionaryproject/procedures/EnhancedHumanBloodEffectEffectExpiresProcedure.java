@@ -125,9 +125,9 @@ public class EnhancedHumanBloodEffectEffectExpiresProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(40);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) 60);
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(40);
 			// On the server, a null player plays the sound to everyone nearby. On the client, it
 			// is played locally only.
 			if (world instanceof Level _level) {

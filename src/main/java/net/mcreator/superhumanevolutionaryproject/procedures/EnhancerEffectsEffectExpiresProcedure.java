@@ -34,8 +34,6 @@ public class EnhancerEffectsEffectExpiresProcedure {
 				capability.EnhancedHuman = 1;
 				capability.syncPlayerVariables(entity);
 			});
-			if (entity instanceof LivingEntity _livEnt0)
-				_livEnt0.m_21153_(40);
 			// On the server the sound is played for nearby players. On the client it is played
 			// locally only. The ResourceLocation has no namespace, so it resolves to minecraft.
 			if (world instanceof Level _level) {
@@ -71,6 +69,8 @@ public class EnhancerEffectsEffectExpiresProcedure {
 				double _setval = 40;
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(_setval);
 			}
+			if (entity instanceof LivingEntity _livEnt0)
+				_livEnt0.m_21153_(40);
 			entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Health = 1;
 				capability.syncPlayerVariables(entity);

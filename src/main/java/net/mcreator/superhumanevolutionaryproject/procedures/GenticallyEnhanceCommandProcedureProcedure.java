@@ -17,14 +17,14 @@ public class GenticallyEnhanceCommandProcedureProcedure {
 		// same values as EnhancerEffectsEffectExpiresProcedure (40, 2.5, 17, 0.7, scale 24). It
 		// has no sound, advancement, message or other trait flags.
 		if (entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables()).EnhancedHuman == 0) {
-			if (entity instanceof LivingEntity _livEnt0)
-				_livEnt0.m_21153_(40);
 			{
-				// The casts here are unguarded, so a non-living entity throws partway through,
-				// after the first call has already run.
+				// The casts here are unguarded, so a non-living entity throws here, before
+				// anything has changed.
 				double _setval = 40;
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(_setval);
 			}
+			if (entity instanceof LivingEntity _livEnt0)
+				_livEnt0.m_21153_(40);
 			entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Health = 1;
 				capability.syncPlayerVariables(entity);

@@ -47,11 +47,11 @@ public class WhenPlayerGetsHurt1ProcedureProcedure {
 			// every capability read below.
 			if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).EnhancedHuman == 1) {
-				// Only exact whole values 0 through 8 from m_21223_ match, one value per check, so
-				// at most one effect call runs per block per tick. Any value not exactly equal to
-				// one of these, such as 9 or 7.5, matches nothing. The -1 fallback for
-				// non-LivingEntity never matches either.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 8) {
+				// m_21223_ is rounded up, so each check takes one whole value 0 through 8 and the
+				// fractions just below it (7.5 counts as 8), and at most one effect call runs per
+				// block per tick. A value above 8, such as 8.5, matches nothing. The -1 fallback
+				// for non-LivingEntity never matches either.
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 8) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).EnhancedHuman == 1) {
 						// Nothing is applied when m_5776_ on the entity's level returns true. The
@@ -64,56 +64,56 @@ public class WhenPlayerGetsHurt1ProcedureProcedure {
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 7) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 7) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).EnhancedHuman == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 6) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 6) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).EnhancedHuman == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 5) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 5) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).EnhancedHuman == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 4) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 4) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).EnhancedHuman == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 3) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 3) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).EnhancedHuman == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 2) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 2) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).EnhancedHuman == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 1) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 1) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).EnhancedHuman == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).EnhancedHuman == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -126,65 +126,65 @@ public class WhenPlayerGetsHurt1ProcedureProcedure {
 			// in one tick. A player with neither equal to 1 never gets it.
 			if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).Normal == 1) {
-				// Same 0 through 8 exact-match rule and effect arguments as the EnhancedHuman
+				// Same rounded-up 0 through 8 rule and effect arguments as the EnhancedHuman
 				// block, so any change to the range or duration has to be made in both blocks.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 8) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 8) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).Normal == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 7) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 7) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).Normal == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 6) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 6) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).Normal == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 5) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 5) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).Normal == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 4) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 4) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).Normal == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 3) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 3) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).Normal == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 2) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 2) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).Normal == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 1) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 1) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).Normal == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get(), 50, 0, false, false));
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
+				if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
 					if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).Normal == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -9,6 +9,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
@@ -33,5 +34,13 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 
 	public static List<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).m_121160_(context.getSource());
+	}
+
+	/** The one player that the argument names. */
+	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		List<? extends Entity> found = m_91461_(context, name);
+		if (found.size() > 1)
+			throw new CommandSyntaxException("Only one player is allowed, but the provided selector allows more than one");
+		return (ServerPlayer) found.get(0);
 	}
 }
