@@ -1,7 +1,6 @@
 package net.mcreator.superhumanevolutionaryproject.command;
 
 import net.mcreator.superhumanevolutionaryproject.procedures.GenticallyEnhanceCommandProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -28,10 +27,10 @@ public class GenticallyEnhanceCommand {
 								Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 									// The world and position come from whoever ran the command; the
 									// entity is the player that the "name" argument names.
-									ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-									double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+									ServerLevel world = arguments.getSource().m_81372_();
+									double x = arguments.getSource().m_81371_().m_7096_();
+									double y = arguments.getSource().m_81371_().m_7098_();
+									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = EntityArgument.m_91474_(arguments, "name");
 									// the argument never yields null (it fails the command instead); a fake player stands in if it did
 									if (entity == null)

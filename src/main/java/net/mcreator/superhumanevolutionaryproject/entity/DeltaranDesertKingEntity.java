@@ -48,7 +48,6 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -83,7 +82,7 @@ public class DeltaranDesertKingEntity extends Monster {
 		m_21530_();
 		// Every new instance starts with the crown helmet in its head slot.
 		m_8061_(EquipmentSlot.HEAD,
-				new ItemStack((ItemLike) SuperhumanEvolutionaryProjectModItems.DELTARAN_DESERT_KING_CROWN_HELMET.get()));
+				new ItemStack(SuperhumanEvolutionaryProjectModItems.DELTARAN_DESERT_KING_CROWN_HELMET.get()));
 
 	}
 
@@ -99,13 +98,13 @@ public class DeltaranDesertKingEntity extends Monster {
 		this.m_21573_().m_26575_().m_77355_(true);
 		// Goals are spread over two selectors but numbered in one sequence, so each selector's
 		// priorities have gaps. A lower number is tried first.
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 2, false) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// The reach grows with the square of this entity's own width plus the target's
 				// width. For example, a width of 2.0 against a target of width 0.6 gives 4.0 + 0.6
 				// = 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.4));
@@ -139,14 +138,14 @@ public class DeltaranDesertKingEntity extends Monster {
 		this.f_21345_.m_25352_(26, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(27, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(28, new MoveBackToVillageGoal(this, 0.6, false));
-		this.f_21345_.m_25352_(29, new LookAtPlayerGoal(this, Villager.class, (float) 6));
-		this.f_21345_.m_25352_(30, new LookAtPlayerGoal(this, EnhancedHumanEntity.class, (float) 6));
-		this.f_21345_.m_25352_(31, new LookAtPlayerGoal(this, DeltaranPrincessEntity.class, (float) 15));
-		this.f_21345_.m_25352_(32, new LookAtPlayerGoal(this, EnhancedHuman2Entity.class, (float) 6));
-		this.f_21345_.m_25352_(33, new LookAtPlayerGoal(this, SuperHumanEntity.class, (float) 12));
-		this.f_21345_.m_25352_(34, new LookAtPlayerGoal(this, DeltaranEntity.class, (float) 12));
-		this.f_21345_.m_25352_(35, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(36, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(29, new LookAtPlayerGoal(this, Villager.class, 6));
+		this.f_21345_.m_25352_(30, new LookAtPlayerGoal(this, EnhancedHumanEntity.class, 6));
+		this.f_21345_.m_25352_(31, new LookAtPlayerGoal(this, DeltaranPrincessEntity.class, 15));
+		this.f_21345_.m_25352_(32, new LookAtPlayerGoal(this, EnhancedHuman2Entity.class, 6));
+		this.f_21345_.m_25352_(33, new LookAtPlayerGoal(this, SuperHumanEntity.class, 12));
+		this.f_21345_.m_25352_(34, new LookAtPlayerGoal(this, DeltaranEntity.class, 12));
+		this.f_21345_.m_25352_(35, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(36, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 	}
 
 	@Override
@@ -170,7 +169,7 @@ public class DeltaranDesertKingEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// The flesh is always dropped on top of the normal drops, whatever the looting level or
 		// recent-hit flag.
-		this.m_19983_(new ItemStack((ItemLike) SuperhumanEvolutionaryProjectModItems.DELTARAN_FLESH.get()));
+		this.m_19983_(new ItemStack(SuperhumanEvolutionaryProjectModItems.DELTARAN_FLESH.get()));
 	}
 
 	@Override

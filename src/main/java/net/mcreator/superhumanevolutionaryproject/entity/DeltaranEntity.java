@@ -94,7 +94,7 @@ public class DeltaranEntity extends Animal {
 			protected double m_6639_(LivingEntity entity) {
 				// With both m_20205_ values at 0.6 this gives 0.6 * 0.6 + 0.6 = 0.96, so only this
 				// entity's own value is squared.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.4));
@@ -126,14 +126,14 @@ public class DeltaranEntity extends Animal {
 		this.f_21345_.m_25352_(24, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(25, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(26, new MoveBackToVillageGoal(this, 0.6, false));
-		this.f_21345_.m_25352_(27, new LookAtPlayerGoal(this, Villager.class, (float) 6));
-		this.f_21345_.m_25352_(28, new LookAtPlayerGoal(this, EnhancedHumanEntity.class, (float) 6));
-		this.f_21345_.m_25352_(29, new LookAtPlayerGoal(this, DeltaranPrincessEntity.class, (float) 15));
-		this.f_21345_.m_25352_(30, new LookAtPlayerGoal(this, EnhancedHuman2Entity.class, (float) 6));
-		this.f_21345_.m_25352_(31, new LookAtPlayerGoal(this, SuperHumanEntity.class, (float) 12));
-		this.f_21345_.m_25352_(32, new LookAtPlayerGoal(this, DeltaranEntity.class, (float) 12));
-		this.f_21345_.m_25352_(33, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(34, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(27, new LookAtPlayerGoal(this, Villager.class, 6));
+		this.f_21345_.m_25352_(28, new LookAtPlayerGoal(this, EnhancedHumanEntity.class, 6));
+		this.f_21345_.m_25352_(29, new LookAtPlayerGoal(this, DeltaranPrincessEntity.class, 15));
+		this.f_21345_.m_25352_(30, new LookAtPlayerGoal(this, EnhancedHuman2Entity.class, 6));
+		this.f_21345_.m_25352_(31, new LookAtPlayerGoal(this, SuperHumanEntity.class, 12));
+		this.f_21345_.m_25352_(32, new LookAtPlayerGoal(this, DeltaranEntity.class, 12));
+		this.f_21345_.m_25352_(33, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(34, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class DeltaranPrincessEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.4));
@@ -69,8 +69,8 @@ public class DeltaranPrincessEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, DemonEntity.class, true, false));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, DeltaranDesertKingEntity.class, true, false));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, DeltaranEntity.class, (float) 12));
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, DeltaranEntity.class, 12));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, 6));
 	}
 
 	@Override

@@ -112,7 +112,7 @@ public class DemonLordEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Goal numbers rise through both selectors in one sequence. A lower number is preferred,
@@ -181,17 +181,17 @@ public class DemonLordEntity extends Monster {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The sound is looked up by name in the registry on every call. It plays at volume 0.15
 		// and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 	}
 
 	/**
@@ -259,9 +259,8 @@ public class DemonLordEntity extends Monster {
 	@Override
 	public void m_8024_() {
 		super.m_8024_();
-		// Both values are cast to float before dividing, so there is no integer truncation. For
-		// example, 15112 of 30224 gives 0.5.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		// Health over max health, both floats: for example, 15112 of 30224 gives 0.5.
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

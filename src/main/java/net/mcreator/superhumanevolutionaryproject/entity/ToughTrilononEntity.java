@@ -72,7 +72,7 @@ public class ToughTrilononEntity extends Monster {
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Villager.class, true, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, EnhancedHumanEntity.class, true, false));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, SuperHumanEntity.class, true, false));
-		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, TrilononEntity.class, (float) 12));
+		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, TrilononEntity.class, 12));
 	}
 
 	@Override
@@ -93,12 +93,12 @@ public class ToughTrilononEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.hurt_land"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.hurt_land"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death_land"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death_land"));
 	}
 
 	@Override

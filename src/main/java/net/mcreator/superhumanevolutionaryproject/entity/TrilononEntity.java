@@ -145,8 +145,8 @@ public class TrilononEntity extends Monster {
 		this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal(this, SuperHumanEntity.class, true, false));
 		// Watches its own kind within 6 and ToughTrilononEntity within 12. Despite the goal's
 		// name, these are not players.
-		this.f_21345_.m_25352_(37, new LookAtPlayerGoal(this, TrilononEntity.class, (float) 6));
-		this.f_21345_.m_25352_(38, new LookAtPlayerGoal(this, ToughTrilononEntity.class, (float) 12));
+		this.f_21345_.m_25352_(37, new LookAtPlayerGoal(this, TrilononEntity.class, 6));
+		this.f_21345_.m_25352_(38, new LookAtPlayerGoal(this, ToughTrilononEntity.class, 12));
 		this.f_21345_.m_25352_(39, new MoveBackToVillageGoal(this, 0.6, false));
 		// Both flag values are registered, at 40 and 41.
 		this.f_21345_.m_25352_(40, new OpenDoorGoal(this, false));
@@ -173,23 +173,23 @@ public class TrilononEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sound names have no namespace, so the lookup is in the default "minecraft" namespace,
 		// and it repeats on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient_land"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient_land"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The same step sound plays at 0.15f, 1 for every block and position.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.hurt_land"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.hurt_land"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death_land"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death_land"));
 	}
 
 	// Immune to thrown potions, effect clouds and this damage type

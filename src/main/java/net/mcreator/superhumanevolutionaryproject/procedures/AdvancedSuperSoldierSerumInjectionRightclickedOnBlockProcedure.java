@@ -6,13 +6,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -29,11 +27,11 @@ public class AdvancedSuperSoldierSerumInjectionRightclickedOnBlockProcedure {
 			// 1450 ticks is 72.5 seconds at amplifier 1, level II. The effect is added on the
 			// server only; the item swap and damage run on both sides.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SuperhumanEvolutionaryProjectModMobEffects.ENHANCER_EFFECTS.get(), 1450, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.ENHANCER_EFFECTS.get(), 1450, 1, false, true));
 			if (entity instanceof LivingEntity _entity) {
 				// The whole stack in the hand is replaced by exactly one injection, whatever its
 				// count.
-				ItemStack _setstack = new ItemStack((ItemLike) SuperhumanEvolutionaryProjectModItems.INJECTION.get());
+				ItemStack _setstack = new ItemStack(SuperhumanEvolutionaryProjectModItems.INJECTION.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -47,9 +45,9 @@ public class AdvancedSuperSoldierSerumInjectionRightclickedOnBlockProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SuperhumanEvolutionaryProjectModItems.ADVANCED_SUPER_SOLDIER_SERUM_INJECTION.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SuperhumanEvolutionaryProjectModMobEffects.ENHANCER_EFFECTS.get(), 1450, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.ENHANCER_EFFECTS.get(), 1450, 1, false, true));
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) SuperhumanEvolutionaryProjectModItems.INJECTION.get());
+				ItemStack _setstack = new ItemStack(SuperhumanEvolutionaryProjectModItems.INJECTION.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)

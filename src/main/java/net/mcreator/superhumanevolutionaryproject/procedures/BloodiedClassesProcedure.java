@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.superhumanevolutionaryproject.init.SuperhumanEvolutionaryProjectModMobEffects;
 import net.mcreator.superhumanevolutionaryproject.network.SuperhumanEvolutionaryProjectModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.TickEvent;
@@ -35,10 +34,10 @@ public class BloodiedClassesProcedure {
 		// outcome does not change.
 		if ((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).Deltaran == 1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get());
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get())) {
+				_entity.m_21195_(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get());
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get());
+					_entity.m_21195_(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get());
 			}
 		}
 		// EnhancedHuman or Normal at 1 strips DELTARAN_BLOODIED. If Deltaran is also 1, both
@@ -46,10 +45,10 @@ public class BloodiedClassesProcedure {
 		if (((entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).EnhancedHuman == 1
 				|| (entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables())).Normal == 1)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get());
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get())) {
+				_entity.m_21195_(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get());
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperhumanEvolutionaryProjectModMobEffects.HUMAN_BLOODIED.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get());
+					_entity.m_21195_(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get());
 			}
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.superhumanevolutionaryproject.procedures;
 
 import net.mcreator.superhumanevolutionaryproject.init.SuperhumanEvolutionaryProjectModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -20,6 +19,6 @@ public class DeltaPickaxeEntitySwingsItemProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperhumanEvolutionaryProjectModParticleTypes.DELTA_ENERGY_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(SuperhumanEvolutionaryProjectModParticleTypes.DELTA_ENERGY_PARTICLE.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
 	}
 }

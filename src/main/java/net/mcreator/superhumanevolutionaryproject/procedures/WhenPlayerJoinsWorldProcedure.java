@@ -71,7 +71,7 @@ public class WhenPlayerJoinsWorldProcedure {
 					;
 					// Uses the same 40 as the attribute set just above, so change both together.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) 40);
+						_entity.m_21153_(40);
 					// Awards every criterion that is not yet met, so the advancement counts as
 					// done. Nothing is awarded if it is already complete.
 					if (entity instanceof ServerPlayer _player) {
