@@ -118,8 +118,8 @@ public class DemonLordEntity extends Monster {
 		// Goal numbers rise through both selectors in one sequence. A lower number is preferred,
 		// but only among goals in the same selector.
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.4));
-		// With an empty class array, no attacker type is excluded.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is excluded.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.9));
