@@ -3,7 +3,6 @@ package net.mcreator.superhumanevolutionaryproject.command;
 import net.mcreator.superhumanevolutionaryproject.procedures.GenticallyEnhanceCommandProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -25,17 +24,13 @@ public class GenticallyEnhanceCommand {
 				.register(
 						Commands.m_82127_("geneticallyenhance").requires(s -> s.m_6761_(4)).then(
 								Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
-									// The world and position come from whoever ran the command; the
+									// The world comes from whoever ran the command; the
 									// entity is the player that the "name" argument names.
 									ServerLevel world = arguments.getSource().m_81372_();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = EntityArgument.m_91474_(arguments, "name");
 									// the argument never yields null (it fails the command instead); a fake player stands in if it did
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Direction direction = entity.m_6350_();
 									// Because of the fallback above, entity is never null here.
 									GenticallyEnhanceCommandProcedureProcedure.execute(entity);
 									// Returns 0 whatever the procedure does.

@@ -63,32 +63,20 @@ public class EnhancerEffectsEffectExpiresProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 1, false, false));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("press X to check enhanced human traits"), true);
-			{
-				// These casts are unguarded. A non-living entity throws here, after the flag,
-				// sound and advancement have already been applied.
-				double _setval = 40;
-				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(_setval);
-			}
+			// These casts are unguarded. A non-living entity throws here, after the flag,
+			// sound and advancement have already been applied.
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(40);
 			if (entity instanceof LivingEntity _livEnt0)
 				_livEnt0.m_21153_(40);
 			entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Health = 1;
 				capability.syncPlayerVariables(entity);
 			});
-			{
-				double _setval = 2.5;
-				((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(_setval);
-			}
-			{
-				double _setval = 17;
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(_setval);
-			}
-			{
-				// The Forge step-height addition adds to the entity's own step height rather than
-				// replacing it.
-				double _setval = 0.7;
-				((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(_setval);
-			}
+			((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(2.5);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(17);
+			// The Forge step-height addition adds to the entity's own step height rather than
+			// replacing it.
+			((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.7);
 			entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Strength = 1;
 				capability.syncPlayerVariables(entity);

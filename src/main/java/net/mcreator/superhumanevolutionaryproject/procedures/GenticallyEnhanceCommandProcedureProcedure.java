@@ -17,12 +17,9 @@ public class GenticallyEnhanceCommandProcedureProcedure {
 		// same values as EnhancerEffectsEffectExpiresProcedure (40, 2.5, 17, 0.7, scale 24). It
 		// has no sound, advancement, message or other trait flags.
 		if (entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperhumanEvolutionaryProjectModVariables.PlayerVariables()).EnhancedHuman == 0) {
-			{
-				// The casts here are unguarded, so a non-living entity throws here, before
-				// anything has changed.
-				double _setval = 40;
-				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(_setval);
-			}
+			// The casts here are unguarded, so a non-living entity throws here, before
+			// anything has changed.
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(40);
 			if (entity instanceof LivingEntity _livEnt0)
 				_livEnt0.m_21153_(40);
 			entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -35,18 +32,9 @@ public class GenticallyEnhanceCommandProcedureProcedure {
 				capability.EnhancedHuman = 1;
 				capability.syncPlayerVariables(entity);
 			});
-			{
-				double _setval = 2.5;
-				((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(_setval);
-			}
-			{
-				double _setval = 17;
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(_setval);
-			}
-			{
-				double _setval = 0.7;
-				((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(_setval);
-			}
+			((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(2.5);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(17);
+			((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.7);
 			entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Strength = 1;
 				capability.syncPlayerVariables(entity);

@@ -67,8 +67,7 @@ public class WhenPlayerJoinsWorldProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					(((LivingEntity) entity).m_21051_(Attributes.f_22276_)).m_22100_(40);
-					;
+					((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(40);
 					// Uses the same 40 as the attribute set just above, so change both together.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_(40);
@@ -100,12 +99,9 @@ public class WhenPlayerJoinsWorldProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					(((LivingEntity) entity).m_21051_(Attributes.f_22282_)).m_22100_(2.5);
-					;
-					(((LivingEntity) entity).m_21051_(Attributes.f_22281_)).m_22100_(17);
-					;
-					(((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get())).m_22100_(0.7);
-					;
+					((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(2.5);
+					((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(17);
+					((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.7);
 					{
 						double _setval = 1;
 						entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

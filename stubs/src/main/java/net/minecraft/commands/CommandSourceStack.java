@@ -35,10 +35,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public Vec3 m_81371_() {
-		return position;
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
 	}

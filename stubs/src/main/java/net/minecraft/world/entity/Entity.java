@@ -118,10 +118,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec2(xRot, yRot);
 	}
 
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public float m_20205_() {
 		return type.width;
 	}
