@@ -170,8 +170,8 @@ public class SuperhumanEvolutionaryProjectModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Deltaran = nbt.m_128459_("Deltaran");
 			Enhanced_Senses = nbt.m_128459_("Enhanced_Senses");
 			EnhancedHuman = nbt.m_128459_("EnhancedHuman");

@@ -171,8 +171,8 @@ public class DeltaranDnaEffectExpiresProcedure {
 						"scale set pehkui:mining_speed 30 @s");
 			// Only a server player whose advancement is not yet done gets every remaining
 			// criterion awarded. Players who already have it are left unchanged.
-			if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
-					&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_()
+			if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("superhuman_evolutionary_project:become_deltaran"))).m_8193_())) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("superhuman_evolutionary_project:become_deltaran"));

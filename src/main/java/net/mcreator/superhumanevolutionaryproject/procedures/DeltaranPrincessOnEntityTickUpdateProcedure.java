@@ -22,21 +22,21 @@ public class DeltaranPrincessOnEntityTickUpdateProcedure {
 		if (entity instanceof DeltaranPrincessEntity) {
 			// These five removals run on every tick, so none of those effects can stay on the
 			// entity beyond the tick in which it was applied.
-			if (entity instanceof LivingEntity _livingEntity2)
-				_livingEntity2.m_21195_(MobEffects.f_19614_);
-			if (entity instanceof LivingEntity _livingEntity2)
-				_livingEntity2.m_21195_(MobEffects.f_19597_);
-			if (entity instanceof LivingEntity _livingEntity2)
-				_livingEntity2.m_21195_(MobEffects.f_19613_);
-			if (entity instanceof LivingEntity _livingEntity2)
-				_livingEntity2.m_21195_(MobEffects.f_19604_);
-			if (entity instanceof LivingEntity _livingEntity2)
-				_livingEntity2.m_21195_(MobEffects.f_19612_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19614_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19597_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19613_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19604_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19612_);
 			// The effect lasts 1 tick at amplifier 8 and is applied again each tick, so it stays
 			// active only while this procedure keeps running. The two false flags keep it
 			// ambient-free and without particles.
-			if (entity instanceof LivingEntity _livEnt6 && !_livEnt6.m_9236_().m_5776_())
-				_livEnt6.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 8, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 8, false, false));
 			((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(3);
 			{
 				// The scale command is sent on every tick. Because it sets 0.07 rather than
@@ -55,7 +55,7 @@ public class DeltaranPrincessOnEntityTickUpdateProcedure {
 			// Each branch checks for one value rounded up, from 8 down to 0, so 7.5 takes the
 			// branch for 8. Values above 8 match no branch. The -1 fallback for non-living
 			// entities never matches.
-			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 8) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 8) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
@@ -63,42 +63,42 @@ public class DeltaranPrincessOnEntityTickUpdateProcedure {
 			// Every branch applies the same 50-tick effect at amplifier 0. Refreshed each tick, it
 			// stays active while the value is 0 to 8 and lapses within 50 ticks of leaving that
 			// range.
-			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 7) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 7) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 6) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 6) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 5) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 5) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 4) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 4) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 3) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 3) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 2) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 2) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 1) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 1) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));
 			}
-			if (Math.ceil(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21223_() : -1) == 0) {
+			if (Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
 				if (entity instanceof DeltaranPrincessEntity && entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(SuperhumanEvolutionaryProjectModMobEffects.DELTARAN_BLOODIED.get(), 50, 0, false, false));

@@ -66,8 +66,8 @@ public class EnhancerEffectsEffectExpiresProcedure {
 			// These casts are unguarded. A non-living entity throws here, after the flag,
 			// sound and advancement have already been applied.
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(40);
-			if (entity instanceof LivingEntity _livEnt0)
-				_livEnt0.m_21153_(40);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_(40);
 			entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Health = 1;
 				capability.syncPlayerVariables(entity);

@@ -14,7 +14,7 @@ public class EnhancerEffectsOnEffectActiveTickProcedure {
 			return;
 		// Each hand is checked separately, so a matching item in both hands is replaced in both. A
 		// non-living entity is compared with the fallback stack and left alone.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42455_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42455_) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
@@ -24,7 +24,7 @@ public class EnhancerEffectsOnEffectActiveTickProcedure {
 					_player.m_150109_().m_6596_();
 			}
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42455_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42455_) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);

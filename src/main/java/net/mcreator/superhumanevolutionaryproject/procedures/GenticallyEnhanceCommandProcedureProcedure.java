@@ -20,8 +20,8 @@ public class GenticallyEnhanceCommandProcedureProcedure {
 			// The casts here are unguarded, so a non-living entity throws here, before
 			// anything has changed.
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(40);
-			if (entity instanceof LivingEntity _livEnt0)
-				_livEnt0.m_21153_(40);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_(40);
 			entity.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Health = 1;
 				capability.syncPlayerVariables(entity);
