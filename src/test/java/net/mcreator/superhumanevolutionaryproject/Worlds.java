@@ -7,7 +7,7 @@ import net.mcreator.superhumanevolutionaryproject.network.SuperhumanEvolutionary
 import net.minecraft.world.entity.player.Player;
 import standin.Game;
 
-/** What the job tests share: the player's variables and worlds whose player is plain or a Deltaran. */
+/** What the tests share: the player's variables and worlds whose player is plain or a Deltaran. */
 final class Worlds {
 	static PlayerVariables vars(Player p) {
 		return p.getCapability(SuperhumanEvolutionaryProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

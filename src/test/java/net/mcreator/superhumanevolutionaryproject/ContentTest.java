@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.Game;
 import standin.Log;
 
-class ContentJobsTest {
+class ContentTest {
 	static void effect(ServerPlayer p, MobEffect effect, int ticks, int amp) {
 		MobEffectInstance e = p.m_21221_().get(effect);
 		assertTrue(e != null, "no " + effect);

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import standin.Game;
 
 /** Issue 2: loading, creative tabs, furnace fuel and the launcher's error handling. */
-class StartJobsTest {
+class StartTest {
 	private static long ours(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("superhuman_evolutionary_project")).count();
 	}

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import standin.Game;
 
 /** Issue 7: the mobs, their procedures, renderers, model and particles. */
-class MobJobsTest {
+class MobTest {
 	private static final String NS = "superhuman_evolutionary_project:";
 	// id, max health, what its tick procedure scales (or -), a drop every death gives (or -), renderer
 	private static final String[][] MOBS = {

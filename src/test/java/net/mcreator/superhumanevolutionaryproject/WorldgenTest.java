@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-class WorldgenJobsTest {
+class WorldgenTest {
 	static final List<String> ORES = List.of("deltarium_ore", "delta_energy_ore", "holy_crystal_ore", "blockof_raw_deltarium", "titanium_ore");
 	static final List<String> PLANTS = List.of("alpha_plant", "growth_mushroom", "shrinking_mushroom");
 	static final List<String> STRUCTURES = List.of("enhanced_human_laboratory", "abandoned_reverse_engineering_house", "enhanced_human_laboratory_2", "futuristic_skyscraper", "enhanced_human_laboratory_3",
@@ -52,7 +52,7 @@ class WorldgenJobsTest {
 	}
 
 	@Test
-	void job1_oresSetTheirOreInStone() {
+	void oresSetTheirOreInStone() {
 		ServerLevel overworld = g.server().m_129783_();
 		for (int i = 0; i < ORES.size(); i++) {
 			int x = i * 10;
@@ -63,7 +63,7 @@ class WorldgenJobsTest {
 	}
 
 	@Test
-	void job2_plantsPlaceTheirBlockOnGrass() {
+	void plantsPlaceTheirBlockOnGrass() {
 		ServerLevel overworld = g.server().m_129783_();
 		for (int i = 0; i < PLANTS.size(); i++) {
 			int x = i * 30;
@@ -81,7 +81,7 @@ class WorldgenJobsTest {
 	}
 
 	@Test
-	void job3_structuresFindNoTemplateAndPlaceNothing() {
+	void structuresFindNoTemplateAndPlaceNothing() {
 		for (String id : STRUCTURES)
 			assertEquals(List.of("nothing placed"), g.run("place " + id + " 0 1 0"), id);
 		assertSame(Blocks.f_50016_, at(g.server().m_129783_(), 0, 1, 0));

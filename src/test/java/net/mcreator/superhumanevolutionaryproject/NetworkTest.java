@@ -30,7 +30,7 @@ import static net.mcreator.superhumanevolutionaryproject.Worlds.becomeDeltaran;
 import static net.mcreator.superhumanevolutionaryproject.Worlds.plain;
 import static net.mcreator.superhumanevolutionaryproject.Worlds.vars;
 
-class NetworkJobsTest {
+class NetworkTest {
 	static final String MOD = "superhuman_evolutionary_project";
 
 	/** The client's copy of the variables equals the server's. */
@@ -56,7 +56,7 @@ class NetworkJobsTest {
 	}
 
 	@Test
-	void job1_firstLoginRollsOnceAndRelogChangesNothing() {
+	void firstLoginRollsOnceAndRelogChangesNothing() {
 		boolean sawPlain = false, sawEnhanced = false;
 		ResourceLocation natural = new ResourceLocation(MOD, "naturally_born_genetically_enhanced");
 		for (int i = 0; i < 100 && !(sawPlain && sawEnhanced); i++) {
@@ -96,7 +96,7 @@ class NetworkJobsTest {
 	}
 
 	@Test
-	void job2_checkEnhancedTraitsKeyOpensForEnhancedHumansOnly() {
+	void checkEnhancedTraitsKeyOpensForEnhancedHumansOnly() {
 		Game g = plain();
 		assertFalse(opened(g.run("key check_enhanced_traits")));
 		assertNull(Minecraft.m_91087_().f_91080_);
@@ -111,7 +111,7 @@ class NetworkJobsTest {
 	}
 
 	@Test
-	void job3_deltaranTraitsKeyOpensForDeltaransOnly() {
+	void deltaranTraitsKeyOpensForDeltaransOnly() {
 		Game g = plain();
 		assertFalse(opened(g.run("key deltaran_traits")));
 		g.run("/geneticallyenhance @s");
@@ -123,7 +123,7 @@ class NetworkJobsTest {
 	}
 
 	@Test
-	void job4_phoneSitesAndOffOnSwitch() {
+	void phoneSitesAndOffOnSwitch() {
 		Game g = plain();
 		ServerPlayer p = g.player();
 		assertTrue(g.run("use deltaran_smart_phone").contains("[screen] open DeltaranSmartPhoneGUIScreen"));
@@ -150,7 +150,7 @@ class NetworkJobsTest {
 	}
 
 	@Test
-	void job5_portalMovesBetweenEosisAndOverworld() {
+	void portalMovesBetweenEosisAndOverworld() {
 		Game g = plain();
 		g.player().m_6034_(12.5, 3, -7.5);
 		assertTrue(g.run("use eosis_dimension_transport_device").contains("[screen] open DeltaranPortalGuiScreen"));
@@ -167,7 +167,7 @@ class NetworkJobsTest {
 	}
 
 	@Test
-	void job6_variablesSurviveDeathAndDeltaranGetsMaxHealthBack() {
+	void variablesSurviveDeathAndDeltaranGetsMaxHealthBack() {
 		Game g = plain();
 		becomeDeltaran(g);
 		String before = g.player().saveCaps().toString();

@@ -35,7 +35,7 @@ import static net.mcreator.superhumanevolutionaryproject.Worlds.becomeDeltaran;
 import static net.mcreator.superhumanevolutionaryproject.Worlds.plain;
 import static net.mcreator.superhumanevolutionaryproject.Worlds.vars;
 
-class EffectJobsTest {
+class EffectTest {
 	static final String ADV = "superhuman_evolutionary_project:become_genetically_enhanced";
 
 	static double attr(LivingEntity e, Attribute a) {
